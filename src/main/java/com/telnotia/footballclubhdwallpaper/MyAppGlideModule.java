@@ -1,0 +1,8 @@
+package com.telnotia.footballclubhdwallpaper;
+
+import com.bumptech.glide.module.AppGlideModule;
+
+/**
+ * Extends Glide's AppGlideModule with no overrides, so Glide's defaults apply.
+ */
+public final class MyAppGlideModule extends AppGlideModule {}
