@@ -2,6 +2,8 @@ package com.telnotia.footballclubhdwallpaper;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -62,6 +64,25 @@ public class MainActivity extends AppCompatActivity {
                 });
             }
         }).start();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    /**
+     * "Categories" shows the group list in place of the wallpaper grid.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_categories) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragementMain, new GroupFragment()).commit();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /**
