@@ -73,7 +73,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * "Categories" shows the group list in place of the wallpaper grid.
+     * "Categories" shows the group list in place of the wallpaper grid; "Rate" opens the rating
+     * dialog.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -82,7 +83,19 @@ public class MainActivity extends AppCompatActivity {
                     .replace(R.id.fragementMain, new GroupFragment()).commit();
             return true;
         }
+        if (item.getItemId() == R.id.action_rate) {
+            RatteDialog.ratteMy(this, true);
+            return true;
+        }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Back asks for a rating or the exit instead of closing the screen.
+     */
+    @Override
+    public void onBackPressed() {
+        RatteDialog.rateDailog(this, true);
     }
 
     /**
