@@ -100,18 +100,17 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 						// toast.
 						if (starSelected >= 3)
 						{
-							// A duration of 1 is Toast.LENGTH_LONG.
-							Toast.makeText(context, R.string.str_thanks, 1).show();
+							Toast.makeText(context, R.string.str_thanks, Toast.LENGTH_LONG).show();
 							try
 							{
 								// The market: scheme needs a Play Store app. Without one,
 								// ActivityNotFoundException is thrown and the web listing is
 								// opened instead.
-								context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName())));
+								context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
 								return;
 							} catch (ActivityNotFoundException e)
 							{
-								context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+								context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
 								return;
 							}
 						}
@@ -124,8 +123,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 		// is tapped. getButton returns null before show(), so this has to follow show().
 		if (starSelected == 0)
 		{
-			// -1 is DialogInterface.BUTTON_POSITIVE.
-			create.getButton(-1).setEnabled(false);
+			create.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
 		}
 		// Each star handler records its count, enables the positive button, colours stars 1 to n
 		// and blanks the rest. For example, star 3 colours stars 1 to 3 and blanks 4 and 5.
@@ -133,7 +131,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 			@Override
 			public void onClick(View v) {
 				starSelected = 1;
-				create.getButton(-1).setEnabled(true);
+				create.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
 
 				star1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star2.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_blank));
@@ -146,7 +144,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 			@Override
 			public void onClick(View v) {
 				starSelected = 2;
-				create.getButton(-1).setEnabled(true);
+				create.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
 				star1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star2.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star3.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_blank));
@@ -159,7 +157,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 			@Override
 			public void onClick(View v) {
 				starSelected = 3;
-				create.getButton(-1).setEnabled(true);
+				create.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
 				star1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star2.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star3.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
@@ -171,7 +169,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 			@Override
 			public void onClick(View v) {
 				starSelected = 4;
-				create.getButton(-1).setEnabled(true);
+				create.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
 
 				star1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star2.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
@@ -184,7 +182,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 			@Override
 			public void onClick(View v) {
 				starSelected = 5;
-				create.getButton(-1).setEnabled(true);
+				create.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
 
 				star1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star2.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
@@ -294,7 +292,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 		if (starSelected==0){
 			dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
 		}
-		// Same star mapping as ratteMy, using the named BUTTON_POSITIVE constant.
+		// Same star mapping as ratteMy.
 		star1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
