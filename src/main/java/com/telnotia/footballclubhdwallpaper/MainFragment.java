@@ -36,7 +36,7 @@ public class MainFragment extends Fragment  {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_main, container, false);
-        recyclerView = (RecyclerView) v.findViewById(R.id.wallpaperList);
+        recyclerView = v.findViewById(R.id.wallpaperList);
         noWallpaper=v.findViewById(R.id.no_wallpaper);
         LinearLayout unitAdsLayout=v.findViewById(R.id.unitads);
         RelativeLayout  maxAds_Layout=v.findViewById(R.id.adLayout);

@@ -44,11 +44,11 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 		View rateLayout = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.rate, null);
 
 
-		final ImageView star1=(ImageView) rateLayout.findViewById(R.id.star1);
-		final ImageView star2=(ImageView) rateLayout.findViewById(R.id.star2);
-		final ImageView star3=(ImageView) rateLayout.findViewById(R.id.star3);
-		final ImageView star4=(ImageView) rateLayout.findViewById(R.id.star4);
-		final ImageView star5=(ImageView) rateLayout.findViewById(R.id.star5);
+		final ImageView star1=rateLayout.findViewById(R.id.star1);
+		final ImageView star2=rateLayout.findViewById(R.id.star2);
+		final ImageView star3=rateLayout.findViewById(R.id.star3);
+		final ImageView star4=rateLayout.findViewById(R.id.star4);
+		final ImageView star5=rateLayout.findViewById(R.id.star5);
 
 
 
@@ -207,11 +207,11 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 		starSelected = 0;
 		View rateLayout = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.rate, null);
 
-		final ImageView star1 = (ImageView) rateLayout.findViewById(R.id.star1);
-		final ImageView star2 = (ImageView) rateLayout.findViewById(R.id.star2);
-		final ImageView star3 = (ImageView) rateLayout.findViewById(R.id.star3);
-		final ImageView star4 = (ImageView) rateLayout.findViewById(R.id.star4);
-		final ImageView star5 = (ImageView) rateLayout.findViewById(R.id.star5);
+		final ImageView star1 = rateLayout.findViewById(R.id.star1);
+		final ImageView star2 = rateLayout.findViewById(R.id.star2);
+		final ImageView star3 = rateLayout.findViewById(R.id.star3);
+		final ImageView star4 = rateLayout.findViewById(R.id.star4);
+		final ImageView star5 = rateLayout.findViewById(R.id.star5);
 		AlertDialog.Builder rate = new AlertDialog.Builder(context);
 		rate.setView(rateLayout);
 

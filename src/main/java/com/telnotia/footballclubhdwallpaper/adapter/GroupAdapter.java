@@ -136,9 +136,9 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // create constructor to get widget reference
         public MyHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.groupThumb);
-            textView = (TextView) itemView.findViewById(R.id.groupTitle);
-            wallSize = (TextView) itemView.findViewById(R.id.wallSize);
+            imageView = itemView.findViewById(R.id.groupThumb);
+            textView = itemView.findViewById(R.id.groupTitle);
+            wallSize = itemView.findViewById(R.id.wallSize);
         }
 
     }

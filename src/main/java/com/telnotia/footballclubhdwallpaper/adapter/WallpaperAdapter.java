@@ -58,7 +58,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public MyHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.wallThumb);
+            imageView = itemView.findViewById(R.id.wallThumb);
         }
     }
 }
