@@ -44,9 +44,7 @@ public class GroupFragment extends Fragment {
 
 
 
-        FloatingActionButton fab;
-
-        fab = v.findViewById(R.id.fab);
+        FloatingActionButton fab = v.findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -203,7 +203,6 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 	 */
 	public static void rateDailog(final Context context, boolean z) {
 
-		final AlertDialog dialog;
 		starSelected = 0;
 		View rateLayout = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.rate, null);
 
@@ -286,7 +285,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 			}
 		});
 
-		dialog = rate.create();
+		final AlertDialog dialog = rate.create();
 		dialog.show();
 		// Disabling requires the buttons that show() creates, and starSelected is still 0 here.
 		if (starSelected==0){
