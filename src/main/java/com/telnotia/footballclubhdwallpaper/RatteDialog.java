@@ -52,8 +52,8 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 
 
-		AlertDialog.Builder ratte= new AlertDialog.Builder(context);
-		ratte.setView(rateLayout);
+		AlertDialog.Builder rate= new AlertDialog.Builder(context);
+		rate.setView(rateLayout);
 
 		//native
 		final LinearLayout nativeAdContainer = rateLayout.findViewById( R.id.adLayoutnative );
@@ -93,7 +93,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 
 
-		ratte.setPositiveButton(context.getResources().getString(R.string.str_rate_now), new DialogInterface.OnClickListener() {
+		rate.setPositiveButton(context.getResources().getString(R.string.str_rate_now), new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which)
 					{
 						// Ratings of 3 to 5 go to the store, and ratings of 1 or 2 get only a
@@ -117,13 +117,13 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 						Toast.makeText(context, context.getResources().getString(R.string.str_thanks_for_rate), Toast.LENGTH_SHORT).show();
 					}
 				});
-		final AlertDialog create = ratte.create();
-		create.show();
+		final AlertDialog dialog = rate.create();
+		dialog.show();
 		// starSelected was reset to 0 above, so the positive button starts disabled until a star
 		// is tapped. getButton returns null before show(), so this has to follow show().
 		if (starSelected == 0)
 		{
-			create.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
+			dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
 		}
 		// Each star handler records its count, enables the positive button, colours stars 1 to n
 		// and blanks the rest. For example, star 3 colours stars 1 to 3 and blanks 4 and 5.
@@ -131,7 +131,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 			@Override
 			public void onClick(View v) {
 				starSelected = 1;
-				create.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
+				dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
 
 				star1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star2.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_blank));
@@ -144,7 +144,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 			@Override
 			public void onClick(View v) {
 				starSelected = 2;
-				create.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
+				dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
 				star1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star2.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star3.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_blank));
@@ -157,7 +157,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 			@Override
 			public void onClick(View v) {
 				starSelected = 3;
-				create.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
+				dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
 				star1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star2.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star3.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
@@ -169,7 +169,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 			@Override
 			public void onClick(View v) {
 				starSelected = 4;
-				create.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
+				dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
 
 				star1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star2.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
@@ -182,7 +182,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 			@Override
 			public void onClick(View v) {
 				starSelected = 5;
-				create.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
+				dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
 
 				star1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
 				star2.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_star_colored));
@@ -197,11 +197,11 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 
 	/**
-	 * Rating dialog that also offers leaving the app. When z is true the dialog stays cancelable
-	 * and gets an extra Exit button. When z is false it cannot be cancelled, so one of the buttons
-	 * must be chosen.
+	 * Rating dialog that also offers leaving the app. When withExit is true the dialog stays
+	 * cancelable and gets an extra Exit button. When withExit is false it cannot be cancelled, so
+	 * one of the buttons must be chosen.
 	 */
-	public static void rateDailog(final Context context, boolean z) {
+	public static void rateDailog(final Context context, boolean withExit) {
 
 		starSelected = 0;
 		View rateLayout = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.rate, null);
@@ -245,7 +245,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 		nativeAdLoader.loadAd();
 		//native
 
-		if (!z){
+		if (!withExit){
 			// Back and outside touches no longer dismiss the dialog.
 			rate.setCancelable(false);
 		}
@@ -256,8 +256,8 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 			}
 		});
 
-		if (z){
-			// Exit, offered only when z is true, ends the process the same way.
+		if (withExit){
+			// Exit, offered only when withExit is true, ends the process the same way.
 			rate.setNeutralButton(  context.getResources().getString(R.string.str_exit) , new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 					System.exit(1);
